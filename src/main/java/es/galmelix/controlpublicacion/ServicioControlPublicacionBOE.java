@@ -26,12 +26,12 @@ public class ServicioControlPublicacionBOE
         try {
             Provider provider = Provider.provider();
             Class wlsClass = null;
-            Method locateHandlerChainMethod = null;
+            Method locateWsdlMethod = null;
             try {
-                // If the provider class or its locateWsdl method is absent, both stay null and the
-                // classpath fallback below is used.
+                // If the provider class or its locateWsdl method is absent, the method stays null and
+                // the classpath fallback below is used.
                 wlsClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                locateHandlerChainMethod = wlsClass.getMethod("locateWsdl", new Class[] {
+                locateWsdlMethod = wlsClass.getMethod("locateWsdl", new Class[] {
                         Class.class
                     });
             } catch (ClassNotFoundException e) {
@@ -39,10 +39,10 @@ public class ServicioControlPublicacionBOE
             }
             // Only invoked when the active provider is that class, since invoking the method on
             // another object would throw.
-            if ((locateHandlerChainMethod != null)&&wlsClass.isAssignableFrom(provider.getClass())) {
+            if ((locateWsdlMethod != null)&&wlsClass.isAssignableFrom(provider.getClass())) {
                 try {
                     // Any failure of this call leaves url null and falls through to the fallback.
-                    url = ((URL) locateHandlerChainMethod.invoke(provider, new Object[] {
+                    url = ((URL) locateWsdlMethod.invoke(provider, new Object[] {
                             es.galmelix.controlpublicacion.ServicioControlPublicacionBOE.class
                         }));
                 } catch (IllegalAccessException e) {
